@@ -1,0 +1,4 @@
+package com.drarivel.language;
+
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,5 @@
+package com.drarivel.language.wanbang.bean
+
+data class Payer(
+    val openid: String
+)
