@@ -1,0 +1,12 @@
+package com.drarivel.language.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ActivitySubBindingImpl extends ViewDataBinding {
+  public ActivitySubBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+  }
+}
